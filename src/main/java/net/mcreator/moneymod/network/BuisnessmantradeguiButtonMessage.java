@@ -1,0 +1,56 @@
+package net.mcreator.moneymod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.moneymod.MoneyModMod;
+import net.mcreator.moneymod.procedures.IrontocoinsprocedureProcedure;
+import net.mcreator.moneymod.procedures.TurngoldcoinsintoironProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BuisnessmantradeguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BuisnessmantradeguiButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public BuisnessmantradeguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BuisnessmantradeguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BuisnessmantradeguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			IrontocoinsprocedureProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			TurngoldcoinsintoironProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MoneyModMod.addNetworkMessage(BuisnessmantradeguiButtonMessage.class, BuisnessmantradeguiButtonMessage::buffer, BuisnessmantradeguiButtonMessage::new, BuisnessmantradeguiButtonMessage::handler);
+	}
+}
