@@ -1,9 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.advancements;
 
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 
-public record Advancement(ResourceLocation id, Set<String> criteria) {
-}
+public record Advancement(ResourceLocation id, Set<String> criteria) {}

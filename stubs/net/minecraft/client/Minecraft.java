@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -10,14 +10,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public final Level f_91073_ = new Level(true);
 	public Screen f_91080_;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 854, 480);
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 854, 480); }
 }

@@ -1,5 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation location) {
-}
+public record ResourceKey<T>(ResourceLocation location) {}

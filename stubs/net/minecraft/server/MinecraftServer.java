@@ -1,10 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.server;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
+	public ServerAdvancementManager m_129889_() { return advancements; }
 }

@@ -1,7 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation location) {
-}
+public record SoundEvent(ResourceLocation location) {}

@@ -1,15 +1,11 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.tags;
 
-import java.util.HashSet;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {
-	/** The tag's members, as the game fills them from the data packs' tags. */
+	/** The members, as data packs fill them. */
 	public final Set<T> values = new HashSet<>();
-
-	public TagKey(ResourceLocation location) {
-	}
+	public TagKey(ResourceLocation location) {}
 }

@@ -1,14 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface Container {
-	int m_6643_();
-
-	ItemStack m_8020_(int slot);
-
-	void m_6836_(int slot, ItemStack stack);
-
-	ItemStack m_7407_(int slot, int amount);
-}
+public interface Container { int m_6643_(); ItemStack m_8020_(int slot); void m_6836_(int slot, ItemStack stack); ItemStack m_7407_(int slot, int amount); }

@@ -1,10 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS;
-
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS; public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; } }

@@ -1,23 +1,14 @@
-// Stand-in: Forge 47
+// Stand-in
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
+	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
-
-	/** A class subscribes its static @SubscribeEvent methods, an object its instance ones. */
-	@Override
+	/** A class subscribes its static listeners, an object its instance ones. */
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -26,17 +17,13 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(statics ? null : target, method));
 			}
 	}
-
-	@Override
 	public void post(Object event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
 				}
 	}
 }

@@ -1,79 +1,34 @@
-// Stand-in: Forge 47
+// Stand-in
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		fluidType = properties.fluidType;
-		bucket = properties.bucket;
-		block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket.get();
-	}
-
-	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_();
-	}
-
+	protected ForgeFlowingFluid(Properties properties) { fluidType = properties.fluidType; bucket = properties.bucket; block = properties.block; }
+	public FluidType getFluidType() { return fluidType.get(); }
+	public Item m_6859_() { return bucket.get(); }
+	protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
+		public Flowing(Properties properties) { super(properties); }
+		public boolean m_7444_(FluidState state) { return false; }
 	}
-
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
+		public Source(Properties properties) { super(properties); }
+		public boolean m_7444_(FluidState state) { return true; }
 	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

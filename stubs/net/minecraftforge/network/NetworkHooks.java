@@ -1,4 +1,4 @@
-// Stand-in: Forge 47
+// Stand-in
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,21 +12,16 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
-
-	/** Opens the menu on the server, then on the client with the position as extra data, and the client's screen. */
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
+	/** The menu on the server, then on the client with pos as extra data, and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = player.nextContainerCounter();
 		player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		openOnClient(player.f_36096_.m_6772_(), id, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), containerSupplier.m_5446_());
 	}
-
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int id, FriendlyByteBuf extraData, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		T menu = type.create(id, minecraft.f_91074_.m_150109_(), extraData);

@@ -1,46 +1,19 @@
-// Stand-in: Forge 47
+// Stand-in
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
+	/** Every registry, in the order made. */
+	public static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	private ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry(k));
-	}
-
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	@Override
-	public void register(ResourceLocation key, V value) {
-		entries.put(key, value);
-	}
-
-	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry(k)); }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,18 +1,13 @@
-// Stand-in: Forge 47
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.Set;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
 	void register(ResourceLocation key, V value);
-
 	V getValue(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 }

@@ -1,22 +1,12 @@
-// Stand-in: Forge 47
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	@Override
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
 }

@@ -1,5 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.gui;
 
-public class Font {
-}
+public class Font {}

@@ -1,24 +1,17 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	/** What was drawn, in order: each texture's id and each string. */
+	/** Textures and strings drawn, in order. */
 	public final List<String> drawn = new ArrayList<>();
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		drawn.add(texture.toString());
 	}
-
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add(text.getString());
-		return x;
-	}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.getString()); return x; }
 }

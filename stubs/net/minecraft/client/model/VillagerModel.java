@@ -1,10 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	public VillagerModel(ModelPart root) {
-	}
-}
+public class VillagerModel<T extends Entity> extends EntityModel<T> { public VillagerModel(ModelPart root) {} }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -7,18 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	/** Stands for the connection: this player's self on the integrated server. */
+	/** Stands for the connection to the integrated server. */
 	public final ServerPlayer serverPlayer;
-
-	public LocalPlayer(Level level, ServerPlayer serverPlayer) {
-		super(level);
-		this.serverPlayer = serverPlayer;
-	}
-
-	@Override
-	public void m_6915_() {
-		serverPlayer.m_6915_();
-		f_36096_ = f_36095_;
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public LocalPlayer(Level level, ServerPlayer serverPlayer) { super(level); this.serverPlayer = serverPlayer; }
+	public void m_6915_() { serverPlayer.m_6915_(); f_36096_ = f_36095_; Minecraft.m_91087_().m_91152_(null); }
 }

@@ -1,10 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-}
+public class RenderType { private static final RenderType TRANSLUCENT = new RenderType(); public static RenderType m_110466_() { return TRANSLUCENT; } }

@@ -1,5 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
-}
+public class DamageSource {}

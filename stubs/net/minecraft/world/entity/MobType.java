@@ -1,6 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity;
 
-public class MobType {
-	public static final MobType f_21640_ = new MobType();
-}
+public class MobType { public static final MobType f_21640_ = new MobType(); }

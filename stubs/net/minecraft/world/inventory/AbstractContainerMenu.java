@@ -1,8 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -10,35 +7,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+	protected Slot m_38897_(Slot slot) { return slot; }
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	public void m_38946_() {
-	}
-
-	public void m_6877_(Player player) {
-	}
-
+	public void m_38946_() {}
+	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, Container container) {
 		if (player instanceof ServerPlayer)
 			for (int i = 0; i < container.m_6643_(); i++)
-				player.m_150109_().m_36054_(container.m_7407_(i, Integer.MAX_VALUE));
+				player.m_150109_().m_36054_(container.m_7407_(i, 64));
 	}
 }

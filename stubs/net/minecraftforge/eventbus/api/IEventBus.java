@@ -1,8 +1,4 @@
-// Stand-in: Forge 47
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	void register(Object target);
-
-	void post(Object event);
-}
+public interface IEventBus { void register(Object target); void post(Object event); }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
@@ -11,32 +10,11 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-	}
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96547_ = new Font();
-		f_96543_ = width;
-		f_96544_ = height;
-		m_7856_();
-	}
-
-	protected void m_7856_() {
-	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
-
-	protected <T extends GuiEventListener> T m_142416_(T widget) {
-		return widget;
-	}
+	protected Screen(Component title) {}
+	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = new Font(); f_96543_ = width; f_96544_ = height; m_7856_(); }
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	protected <T extends GuiEventListener> T m_142416_(T widget) { return widget; }
 }

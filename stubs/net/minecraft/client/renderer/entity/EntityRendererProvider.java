@@ -1,16 +1,10 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
-	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
-	}
+	class Context { public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); } }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {

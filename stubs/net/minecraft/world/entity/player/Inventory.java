@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
@@ -6,20 +6,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		super(36);
-		f_35978_ = player;
-	}
-
+	public Inventory(Player player) { super(36); f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-			ItemStack held = m_8020_(i);
-			if (held.m_41619_())
-				m_6836_(i, stack.m_41620_(stack.m_41613_()));
-			else if (held.m_41720_() == stack.m_41720_())
-				held.m_41764_(held.m_41613_() + stack.m_41620_(held.m_41741_() - held.m_41613_()).m_41613_());
-		}
-		return stack.m_41619_();
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i).m_41619_()) {
+				m_6836_(i, stack);
+				return true;
+			}
+		return false;
 	}
 }

@@ -1,16 +1,8 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient {
-	public final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
-	}
+public record Ingredient(ItemStack[] items) {
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
 }

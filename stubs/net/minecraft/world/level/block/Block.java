@@ -1,16 +1,10 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState m_49966_() { return defaultState; }
 }

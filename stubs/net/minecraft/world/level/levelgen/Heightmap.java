@@ -1,8 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.level.levelgen;
 
-public class Heightmap {
-	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES
-	}
-}
+public class Heightmap { public enum Types { MOTION_BLOCKING_NO_LEAVES } }

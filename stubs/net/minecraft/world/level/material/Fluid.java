@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -6,14 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);
-
-	public final FluidState m_76145_() {
-		return defaultState;
-	}
-
+	public final FluidState m_76145_() { return defaultState; }
 	public abstract Item m_6859_();
-
 	public abstract boolean m_7444_(FluidState state);
-
 	protected abstract BlockState m_5804_(FluidState state);
 }

@@ -1,16 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
-	}
-}
+public record FluidState(Fluid fluid) { public BlockState m_76188_() { return fluid.m_5804_(this); } }

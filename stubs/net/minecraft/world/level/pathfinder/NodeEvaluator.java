@@ -1,10 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.level.pathfinder;
 
-public class NodeEvaluator {
-	public boolean canOpenDoors;
-
-	public void m_77355_(boolean canOpenDoors) {
-		this.canOpenDoors = canOpenDoors;
-	}
-}
+public class NodeEvaluator { public boolean canOpenDoors; public void m_77355_(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; } }

@@ -1,5 +1,4 @@
-// Stand-in: Forge 47
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

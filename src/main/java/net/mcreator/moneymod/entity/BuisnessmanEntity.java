@@ -4,16 +4,11 @@ import net.mcreator.moneymod.init.MoneyModModEntities;
 import net.mcreator.moneymod.world.inventory.BuisnessmantradeguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -30,7 +25,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import io.netty.buffer.Unpooled;
 
@@ -39,16 +33,9 @@ public class BuisnessmanEntity extends PathfinderMob {
 		this(MoneyModModEntities.BUISNESSMAN.get(), world);
 	}
 
-	public BuisnessmanEntity(EntityType<BuisnessmanEntity> type, Level world) {
+	public BuisnessmanEntity(EntityType<? extends BuisnessmanEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6F);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -57,21 +44,6 @@ public class BuisnessmanEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	@Override
@@ -85,11 +57,16 @@ public class BuisnessmanEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BuisnessmantradeguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BuisnessmanEntity.this.m_20183_()));
+					return createMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BuisnessmanEntity.this.m_20183_()));
 				}
 			}, this.m_20183_());
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	/** The menu a right-click opens. */
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new BuisnessmantradeguiMenu(id, inventory, extraData);
 	}
 
 	public static void init() {
@@ -101,9 +78,6 @@ public class BuisnessmanEntity extends PathfinderMob {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

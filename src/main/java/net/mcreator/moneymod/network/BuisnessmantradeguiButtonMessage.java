@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BuisnessmantradeguiButtonMessage {
-	private final int buttonID, x, y, z;
+	protected final int buttonID, x, y, z;
 
 	public BuisnessmantradeguiButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
@@ -36,8 +36,13 @@ public class BuisnessmantradeguiButtonMessage {
 
 	public static void handler(BuisnessmantradeguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> message.handle(context.getSender()));
 		context.setPacketHandled(true);
+	}
+
+	/** Runs on the server for the player who pressed the button. */
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

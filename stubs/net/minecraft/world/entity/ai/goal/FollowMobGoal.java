@@ -1,9 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class FollowMobGoal extends Goal {
-	public FollowMobGoal(Mob mob, double speedModifier, float stopDistance, float areaSize) {
-	}
-}
+public class FollowMobGoal extends Goal { public FollowMobGoal(Mob mob, double speedModifier, float stopDistance, float areaSize) {} }

@@ -1,14 +1,10 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
-	/** Each goal with its priority, in the order added. */
+	/** Goals with their priorities, in order added. */
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.put(goal, priority);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }

@@ -1,9 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-public class MoveBackToVillageGoal extends Goal {
-	public MoveBackToVillageGoal(PathfinderMob mob, double speedModifier, boolean checkNoActionTime) {
-	}
-}
+public class MoveBackToVillageGoal extends Goal { public MoveBackToVillageGoal(PathfinderMob mob, double speedModifier, boolean checkNoActionTime) {} }

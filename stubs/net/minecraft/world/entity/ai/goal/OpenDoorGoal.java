@@ -1,12 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class OpenDoorGoal extends Goal {
-	public final boolean closeDoor;
-
-	public OpenDoorGoal(Mob mob, boolean closeDoor) {
-		this.closeDoor = closeDoor;
-	}
-}
+public class OpenDoorGoal extends Goal { public OpenDoorGoal(Mob mob, boolean closeDoor) {} }

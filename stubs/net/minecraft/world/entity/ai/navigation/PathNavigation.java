@@ -1,12 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.level.pathfinder.NodeEvaluator;
 
-public class PathNavigation {
-	private final NodeEvaluator nodeEvaluator = new NodeEvaluator();
-
-	public NodeEvaluator m_26575_() {
-		return nodeEvaluator;
-	}
-}
+public class PathNavigation { private final NodeEvaluator nodeEvaluator = new NodeEvaluator(); public NodeEvaluator m_26575_() { return nodeEvaluator; } }

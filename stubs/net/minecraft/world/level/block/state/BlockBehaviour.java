@@ -1,36 +1,13 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
-		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_222994_() {
-			return this;
-		}
-
-		public Properties m_278788_() {
-			return this;
-		}
-
-		public Properties m_278166_(PushReaction pushReaction) {
-			return this;
-		}
-
-		public Properties m_280170_() {
-			return this;
-		}
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_222994_() { return this; }
+		public Properties m_278788_() { return this; }
+		public Properties m_280170_() { return this; }
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,27 +21,30 @@ public class BuisnessmantradeguiMenu extends AbstractContainerMenu implements Su
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final SimpleContainer internal = new SimpleContainer(5);
+	private final SimpleContainer internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BuisnessmantradeguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MoneyModModMenus.BUISNESSMANTRADEGUI.get(), id);
+		this(MoneyModModMenus.BUISNESSMANTRADEGUI.get(), id, inv, extraData, 45, 33, 44, 104, 44, 135, 44, 182, 44, 74, 44);
+	}
+
+	/** Trade slots at the x, y pairs given, then the player's inventory from inventoryX. */
+	protected BuisnessmantradeguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int inventoryX, int... tradeSlots) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 33, 44)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 104, 44)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 135, 44)));
-		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 182, 44)));
-		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 74, 44)));
+		this.internal = new SimpleContainer(tradeSlots.length / 2);
+		for (int i = 0; i < tradeSlots.length / 2; i++)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, tradeSlots[2 * i], tradeSlots[2 * i + 1])));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 45 + sj * 18, 118 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, inventoryX + sj * 18, 118 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 45 + si * 18, 176));
+			this.m_38897_(new Slot(inv, si, inventoryX + si * 18, 176));
 	}
 
 	@Override

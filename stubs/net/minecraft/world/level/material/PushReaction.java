@@ -1,6 +1,0 @@
-// Stand-in: Minecraft 1.20.1
-package net.minecraft.world.level.material;
-
-public enum PushReaction {
-	DESTROY
-}
