@@ -1,7 +1,4 @@
 // Stand-in
 package net.minecraft.server;
 
-public class MinecraftServer {
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	public ServerAdvancementManager m_129889_() { return advancements; }
-}
+public class MinecraftServer { private final ServerAdvancementManager advancements = new ServerAdvancementManager(); public ServerAdvancementManager m_129889_() { return advancements; } }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {
-	/** The members, as data packs fill them. */
 	public final Set<T> values = new HashSet<>();
 	public TagKey(ResourceLocation location) {}
 }

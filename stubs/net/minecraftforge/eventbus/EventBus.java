@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
-	/** A class subscribes its static listeners, an object its instance ones. */
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())

@@ -15,14 +15,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public FluidType getFluidType() { return fluidType.get(); }
 	public Item m_6859_() { return bucket.get(); }
 	protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-		public boolean m_7444_(FluidState state) { return false; }
-	}
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) { super(properties); }
-		public boolean m_7444_(FluidState state) { return true; }
-	}
+	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties properties) { super(properties); } public boolean m_7444_(FluidState state) { return false; } }
+	public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } public boolean m_7444_(FluidState state) { return true; } }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;

@@ -34,14 +34,10 @@ public class StandInLauncher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
-	/** The FORGE bus. */
 	public static final IEventBus FORGE_BUS = new EventBus();
 	public static final MinecraftServer SERVER = new MinecraftServer();
 	public static final Level LEVEL = new Level(false);
-	public static void main(String[] args) throws Exception {
-		load();
-		ForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.getKeys()));
-	}
+	public static void main(String[] args) throws Exception { load(); ForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.getKeys())); }
 	/** Loads each mod with a META-INF/mods.toml on the classpath. */
 	public static void load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		for (String sound : new String[] {"entity.villager.ambient", "entity.villager.hurt", "entity.villager.death"})
@@ -58,10 +54,7 @@ public class StandInLauncher {
 			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) {
-					new FMLJavaModLoadingContext(modBus);
-					type.getConstructor().newInstance();
-				}
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) { new FMLJavaModLoadingContext(modBus); type.getConstructor().newInstance(); }
 			for (Class<?> type : classes) { // a client subscribes the client-only ones too
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
@@ -71,10 +64,7 @@ public class StandInLauncher {
 		for (ResourceKey<?> key : List.copyOf(ForgeRegistry.REGISTRIES.keySet()))
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		for (ParallelDispatchEvent setup : new ParallelDispatchEvent[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
-			modBus.post(setup);
-			setup.runQueuedWork();
-		}
+		for (ParallelDispatchEvent setup : new ParallelDispatchEvent[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) { modBus.post(setup); setup.runQueuedWork(); }
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35587_, VillagerProfession.f_35588_, VillagerProfession.FARMER)) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
@@ -85,9 +75,5 @@ public class StandInLauncher {
 		}
 	}
 	/** A player joins: its server and client selves. */
-	public static ServerPlayer join() {
-		ServerPlayer player = new ServerPlayer(SERVER, LEVEL);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
-		return player;
-	}
+	public static ServerPlayer join() { ServerPlayer player = new ServerPlayer(SERVER, LEVEL); Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player); return player; }
 }

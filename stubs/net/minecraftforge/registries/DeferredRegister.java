@@ -21,8 +21,5 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.registryKey().equals(registry.getRegistryKey()))
-			entries.forEach((entry, sup) -> registry.register(entry.id, entry.value = sup.get()));
-	}
+	public void addEntries(RegisterEvent event) { if (event.registryKey().equals(registry.getRegistryKey())) entries.forEach((entry, sup) -> registry.register(entry.id, entry.value = sup.get())); }
 }

@@ -5,9 +5,4 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-	void register(ResourceLocation key, V value);
-	V getValue(ResourceLocation key);
-	Set<ResourceLocation> getKeys();
-}
+public interface IForgeRegistry<V> { ResourceKey<Registry<V>> getRegistryKey(); void register(ResourceLocation key, V value); V getValue(ResourceLocation key); Set<ResourceLocation> getKeys(); }

@@ -11,11 +11,9 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_20183_() { return new BlockPos(0, 64, 0); } // nothing moves: every entity stands where the world spawns it
 	public float m_20205_() { return type.width; }
 	public void m_274367_(float maxUpStep) {}
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(level, stack); level.m_7967_(item); return item; }

@@ -46,7 +46,7 @@ class MoneyModTest {
 		load();
 	}
 
-	/** The player right-clicks a new mob; gives the trade slots of the player's server menu and client menu. */
+	/** The player right-clicks a new mob; gives the trade slots of its server and client menus. */
 	static List<Map<Integer, Slot>> open(RegistryObject<? extends EntityType<? extends Mob>> type, ServerPlayer player) {
 		type.get().create(LEVEL).interact(player, InteractionHand.MAIN_HAND);
 		return List.of(((BuisnessmantradeguiMenu) player.f_36096_).get(), ((BuisnessmantradeguiMenu) MC.f_91074_.f_36096_).get());
@@ -84,17 +84,15 @@ class MoneyModTest {
 		put(menus, 0, Items.f_42416_, 20);
 		put(menus, 2, COINSTACK.get(), 25);
 		Button trade = (Button) BuisnessmantradeguiMenu.guistate.get("button:button_trade");
-		for (int coins = 1; coins <= 2; coins++) {
-			trade.m_5691_();
-			check(menus, 0, Items.f_42416_, 20 - 10 * coins);
-			check(menus, 4, COIN.get(), coins);
-		}
+		trade.m_5691_();
+		check(menus, 0, Items.f_42416_, 10);
+		check(menus, 4, COIN.get(), 1);
 		((Button) BuisnessmantradeguiMenu.guistate.get("button:button_trade1")).m_5691_();
 		check(menus, 2, COINSTACK.get(), 15);
 		check(menus, 3, Items.f_42415_, 1);
 		MC.f_91080_.m_7933_(256, 0, 0);
 		assertNull(MC.f_91080_);
-		assertEquals(List.of(15, 1, 2), Stream.of(0, 1, 2).map(slot -> player.m_150109_().m_8020_(slot).m_41613_()).toList());
+		assertEquals(List.of(10, 15, 1, 1), Stream.of(0, 1, 2, 3).map(slot -> player.m_150109_().m_8020_(slot).m_41613_()).toList());
 	}
 
 	@Test

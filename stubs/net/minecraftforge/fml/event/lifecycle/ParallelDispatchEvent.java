@@ -7,6 +7,5 @@ import java.util.concurrent.CompletableFuture;
 public class ParallelDispatchEvent {
 	private final List<Runnable> queued = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, queued::add); }
-	/** Runs the queued work once all listeners saw the event. */
 	public void runQueuedWork() { queued.forEach(Runnable::run); }
 }

@@ -4,7 +4,4 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
-public record BlockState(Block block) {
-	public Block m_60734_() { return block; }
-	public boolean m_204336_(TagKey<Block> tag) { return tag.values.contains(block); }
-}
+public record BlockState(Block block) { public boolean m_204336_(TagKey<Block> tag) { return tag.values.contains(block); } }
