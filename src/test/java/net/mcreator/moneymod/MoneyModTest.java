@@ -155,6 +155,7 @@ class MoneyModTest {
 		assertEquals(0.6 * 0.6 + 0.6, (double) reach.invoke(melee, police), 1e-6);
 		assertTrue(police.m_21573_().m_26575_().canOpenDoors);
 		assertEquals(List.of(0.5, 70.0, 8.0, 8.0, 16.0), Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).map(ATTRIBUTES.get(POLICE.get())::getBaseValue).toList());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), police.m_7515_());
 		police.m_6667_(null);
 		assertTrue(LEVEL.entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.item.m_41720_() == BATON.get()));
 		BlockTags.f_184228_.values.add(MoneyModModBlocks.MOLTENGOLD.get());
