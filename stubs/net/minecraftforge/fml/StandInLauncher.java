@@ -41,7 +41,7 @@ public class StandInLauncher {
 	/** Loads each mod with a META-INF/mods.toml on the classpath. */
 	public static void load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		for (String sound : new String[] {"entity.villager.ambient", "entity.villager.hurt", "entity.villager.death"})
-			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent());
 		IEventBus modBus = new EventBus();
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {

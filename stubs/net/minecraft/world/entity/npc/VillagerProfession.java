@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity.npc;
 
-public record VillagerProfession(String name) {
-	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer"), f_35587_ = new VillagerProfession("butcher"), f_35588_ = new VillagerProfession("cartographer"), FARMER = new VillagerProfession("farmer");
+public class VillagerProfession {
+	public static final VillagerProfession f_35586_ = new VillagerProfession(), f_35587_ = new VillagerProfession(), f_35588_ = new VillagerProfession(), FARMER = new VillagerProfession();
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-	}
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
 }
