@@ -71,7 +71,7 @@ public class PoliceEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, EvilbuisnessmanEntity.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Skeleton.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
-		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 1.0, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 1.0, 10, 5));
 		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));

@@ -36,11 +36,11 @@ public class MoneyModModEntities {
 
 	/**
 	 * The builder only becomes an EntityType inside the supplier, when the registry fires. It is
-	 * given the same string as the registry name. The cast is unchecked.
+	 * given the same string as the registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

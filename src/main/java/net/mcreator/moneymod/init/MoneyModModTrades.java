@@ -20,17 +20,17 @@ public class MoneyModModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MoneyModModItems.COIN.get()), new ItemStack(Items.f_42416_), 25, 10,
 					0.03f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42469_), new ItemStack(MoneyModModItems.COINSTACK.get()), 10, 15, 0.05f));
-			// The (int) (2) count means one f_42474_ yields two coin piles.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42474_), new ItemStack(MoneyModModItems.COINPILE.get(), (int) (2)), 10, 25, 0.05f));
+			// A count of 2 means one f_42474_ yields two coin piles.
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42474_), new ItemStack(MoneyModModItems.COINPILE.get(), 2), 10, 25, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MoneyModModItems.COIN.get(), (int) (3)), new ItemStack(Items.f_42580_, (int) (13)), 30,
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MoneyModModItems.COIN.get(), 3), new ItemStack(Items.f_42580_, 13), 30,
 					5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42658_, (int) (5)), new ItemStack(MoneyModModItems.COINSTACK.get(), (int) (2)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42658_, 5), new ItemStack(MoneyModModItems.COINSTACK.get(), 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35588_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42676_), new ItemStack(MoneyModModItems.COIN.get(), (int) (5)), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MoneyModModItems.COINSTACK.get(), (int) (2)), new ItemStack(Items.f_42573_), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42676_), new ItemStack(MoneyModModItems.COIN.get(), 5), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MoneyModModItems.COINSTACK.get(), 2), new ItemStack(Items.f_42573_), 10, 5, 0.05f));
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class IrontocoinsprocedureProcedure {
 				return 0;
 			}
 		}.getAmount(4)) == 64)
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_
 						&& (new Object() {
 							public int getAmount(int sltid) {
@@ -53,7 +53,7 @@ public class IrontocoinsprocedureProcedure {
 				// Slot 4 is overwritten with a new COIN stack sized at its old count plus one. For
 				// example, 63 becomes 64, and the guard then blocks the next run.
 				ItemStack _setstack = new ItemStack(MoneyModModItems.COIN.get()).m_41777_();
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -62,7 +62,7 @@ public class IrontocoinsprocedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(4)) + 1));
+				}.getAmount(4) + 1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -44,7 +44,7 @@ public class MoltentopaperProcedure {
 						return 0;
 					}
 				}.getAmount(0)) == 1
-						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == MoneyModModItems.MOLTENGOLD_BUCKET.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -54,7 +54,7 @@ public class MoltentopaperProcedure {
 				// Slot 1 is overwritten with a new DOLLARBILL stack sized at its old count plus
 				// one. For example, 10 becomes 11.
 				ItemStack _setstack = new ItemStack(MoneyModModItems.DOLLARBILL.get()).m_41777_();
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -63,7 +63,7 @@ public class MoltentopaperProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

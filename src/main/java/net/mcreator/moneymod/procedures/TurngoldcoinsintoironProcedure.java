@@ -40,7 +40,7 @@ public class TurngoldcoinsintoironProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) >= 10 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_()
+				}.getAmount(2)) >= 10 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41720_() == MoneyModModItems.COINSTACK.get()))) {
 			// Uses the same 10 as the >= 10 check.
@@ -52,7 +52,7 @@ public class TurngoldcoinsintoironProcedure {
 				// Slot 3 is overwritten with a new Items.f_42415_ stack sized at its old count
 				// plus one. For example, 63 becomes 64, and the guard then blocks further runs.
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -61,7 +61,7 @@ public class TurngoldcoinsintoironProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3)) + 1));
+				}.getAmount(3) + 1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
