@@ -26,6 +26,6 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		T menu = type.create(id, minecraft.f_91074_.m_150109_(), extraData);
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(MenuScreens.getScreenFactory(type, minecraft, id, title).orElseThrow().create(menu, minecraft.f_91074_.m_150109_(), title));
+		minecraft.m_91152_(MenuScreens.getScreenFactory(type).orElseThrow().create(menu, minecraft.f_91074_.m_150109_(), title));
 	}
 }
